@@ -38,6 +38,8 @@ class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
                 }
             } catch (Throwable tt) {
                 Config.midHeight = 50;
+            } finally {
+                con.disconnect();
             }
         } catch (Throwable t) {
             Config.midHeight = 50;
