@@ -7,16 +7,16 @@ import android.widget.Button;
 class PageBackClickListener implements View.OnClickListener {
     final KahaniActivity activity;
     final KahaniActivity hostActivity;
-    final Button firstButton;
-    final Button secondButton;
+    final Button backButton;
+    final Button nextButton;
 
     PageBackClickListener(final KahaniActivity activity,
-                          final Button firstButton,
-                          final Button secondButton,
+                          final Button backButton,
+                          final Button nextButton,
                           KahaniActivity hostActivity) {
         this.activity = activity;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.backButton = backButton;
+        this.nextButton = nextButton;
         this.hostActivity = hostActivity;
     }
 
@@ -24,20 +24,20 @@ class PageBackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Both buttons stop taking clicks until the posted runnable runs, so repeated taps cannot
         // queue a second back turn.
-        firstButton.setClickable(false);
-        secondButton.setClickable(false);
+        backButton.setClickable(false);
+        nextButton.setClickable(false);
         final ProgressDialog progressDialog = new ProgressDialog(hostActivity);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.show();
         // The 50 ms delay lets the spinner show before the page change runs on the UI thread. The
         // runnable re-enables both buttons and dismisses the dialog.
-        firstButton.postDelayed(new Runnable() {
+        backButton.postDelayed(new Runnable() {
             @Override
             public void run() {
                 activity.showPreviousPage(activity.storyTextView);
-                firstButton.setClickable(true);
-                secondButton.setClickable(true);
+                backButton.setClickable(true);
+                nextButton.setClickable(true);
                 progressDialog.dismiss();
             }
         }, 50);
