@@ -32,13 +32,13 @@ public class KahaniActivity extends Activity {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        final FrameLayout page = (FrameLayout) findViewById(R.id.page);
+        final FrameLayout page = findViewById(R.id.page);
         storyTextView = new PageTextView(this);
         storyTextView.setTextColor(Color.BLACK);
         page.addView(storyTextView);
 
-        Button back = (Button) findViewById(R.id.back);
-        Button next = (Button) findViewById(R.id.next);
+        Button back = findViewById(R.id.back);
+        Button next = findViewById(R.id.next);
         back.setOnClickListener(new PageBackClickListener(this, back, next, this));
         next.setOnClickListener(new PageNextClickListener(this, back, next, this));
         findViewById(R.id.theme).setOnClickListener(new ThemeToggleClickListener(this));
