@@ -48,7 +48,6 @@ public class KahaniActivity extends Activity {
             @Override
             public void run() {
                 splitPages(text, page.getWidth(), page.getHeight() - Config.midHeight);
-                storyTextView.pageIndex = 0;
                 storyTextView.setText(pages.get(0));
             }
         });
